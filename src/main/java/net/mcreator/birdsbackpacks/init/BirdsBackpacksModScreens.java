@@ -1,0 +1,6 @@
+package net.mcreator.birdsbackpacks.init;
+
+public class BirdsBackpacksModScreens {
+	public static void clientLoad() {
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.birdsbackpacks.item;
+
+import net.minecraft.world.item.Item;
+
+public class BackpackItem extends Item {
+	public BackpackItem(Item.Properties properties) {
+		super(properties);
+	}
+}

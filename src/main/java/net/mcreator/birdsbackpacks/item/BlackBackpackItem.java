@@ -1,0 +1,7 @@
+package net.mcreator.birdsbackpacks.item;
+
+public class BlackBackpackItem extends BackpackItem {
+	public BlackBackpackItem(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.birdsbackpacks.item;
+
+public class BlueBackpackItem extends BackpackItem {
+	public BlueBackpackItem(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.birdsbackpacks.item;
+
+public class GrayBackpackItem extends BackpackItem {
+	public GrayBackpackItem(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.birdsbackpacks.item;
+
+public class GreenBackpackItem extends BackpackItem {
+	public GreenBackpackItem(Properties properties) {
+		super(properties);
+	}
+}

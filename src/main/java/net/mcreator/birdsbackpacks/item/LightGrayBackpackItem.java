@@ -1,0 +1,7 @@
+package net.mcreator.birdsbackpacks.item;
+
+public class LightGrayBackpackItem extends BackpackItem {
+	public LightGrayBackpackItem(Properties properties) {
+		super(properties);
+	}
+}

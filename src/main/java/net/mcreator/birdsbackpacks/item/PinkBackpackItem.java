@@ -1,0 +1,7 @@
+package net.mcreator.birdsbackpacks.item;
+
+public class PinkBackpackItem extends BackpackItem {
+	public PinkBackpackItem(Properties properties) {
+		super(properties);
+	}
+}

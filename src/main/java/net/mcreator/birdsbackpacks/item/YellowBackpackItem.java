@@ -1,0 +1,7 @@
+package net.mcreator.birdsbackpacks.item;
+
+public class YellowBackpackItem extends BackpackItem {
+	public YellowBackpackItem(Properties properties) {
+		super(properties);
+	}
+}
