@@ -3,7 +3,7 @@ package net.mcreator.birdsbackpacks.item;
 import net.minecraft.world.item.Item;
 
 public class BackpackItem extends Item {
-	public BackpackItem(Item.Properties properties) {
+	public BackpackItem(Properties properties) {
 		super(properties);
 	}
 }
