@@ -77,6 +77,6 @@ public class BirdsBackpacksModItems {
 	}
 
 	private static <I extends Item> I register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return (I) Items.registerItem(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("birds_backpacks", name)), supplier);
+		return (I) Items.registerItem(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("birds_backpacks", name)), supplier::apply);
 	}
 }
